@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	public final String name;
+	public final ResourceLocation texture;
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+	public static RenderType func_228652_i_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(World world) { super(null, world); }
+}

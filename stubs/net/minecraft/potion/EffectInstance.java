@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect potion;
+	public final int duration, amplifier;
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String namespace, path;
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+	@Override
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public final ResourceLocation name;
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge 31.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

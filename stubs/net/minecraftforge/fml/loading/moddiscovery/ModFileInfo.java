@@ -1,0 +1,8 @@
+// Stand-in of Forge 31.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+	public ModFileInfo(ModFile file) { this.file = file; }
+	public ModFile getFile() { return file; }
+}
