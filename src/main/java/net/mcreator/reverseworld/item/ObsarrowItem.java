@@ -1,0 +1,20 @@
+package net.mcreator.reverseworld.item;
+
+import net.mcreator.reverseworld.ReverseworldModElements;
+import net.mcreator.reverseworld.itemgroup.RswItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReverseworldModElements.ModElement.Tag
+public class ObsarrowItem extends ReverseworldModElements.ModElement {
+	@ObjectHolder("reverseworld:obsarrow")
+	public static final Item block = null;
+	public ObsarrowItem(ReverseworldModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RswItemGroup.tab)).setRegistryName("obsarrow"));
+	}
+}
