@@ -6,16 +6,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource(null, null), field_76367_g = new DamageSource(null, null),
-			field_76369_e = new DamageSource(null, null), field_180137_b = new DamageSource(null, null);
-	private final Entity immediateSource, trueSource;
-	private DamageSource(Entity immediateSource, Entity trueSource) {
-		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
-	}
-	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { return new DamageSource(arrow, shooter); }
-	public static DamageSource func_76365_a(PlayerEntity player) { return new DamageSource(player, player); }
-	public static DamageSource func_76354_b(Entity source, Entity indirect) { return new DamageSource(source, indirect); }
+	public static final DamageSource field_76379_h = new DamageSource(null), field_76367_g = new DamageSource(null),
+			field_76369_e = new DamageSource(null), field_180137_b = new DamageSource(null);
+	private final Entity immediateSource;
+	private DamageSource(Entity immediateSource) { this.immediateSource = immediateSource; }
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { return new DamageSource(arrow); }
+	public static DamageSource func_76365_a(PlayerEntity player) { return new DamageSource(player); }
+	public static DamageSource func_76354_b(Entity source, Entity indirect) { return new DamageSource(source); }
 	public Entity func_76364_f() { return immediateSource; }
-	public Entity func_76346_g() { return trueSource; }
 }

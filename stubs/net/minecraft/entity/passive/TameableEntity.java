@@ -12,7 +12,6 @@ public abstract class TameableEntity extends AgeableEntity {
 	private PlayerEntity owner;
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) { super(type, world); }
 	public boolean func_70909_n() { return owner != null; }
-	public LivingEntity func_70902_q() { return owner; }
 	public boolean func_152114_e(LivingEntity entity) { return entity == owner; }
 	public void func_193101_c(PlayerEntity player) { owner = player; }
 	public boolean func_70877_b(ItemStack stack) { return false; }
