@@ -150,7 +150,7 @@ public class ReversedogEntity extends ReverseworldModElements.ModElement {
 					.func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 5, 1.0F, 50.0F, false));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 5, 50.0F, 1.0F, false));
 			this.field_70714_bg.func_75776_a(7, new OwnerHurtTargetGoal(this));
 		}
 
