@@ -28,7 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
-		// velocity updates, tracking range and update interval only matter to a server's entity tracker
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -84,7 +84,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public Hand func_184600_cs() { return activeHand; }
 	public void func_184597_cx() { activeItemStack = ItemStack.field_190927_a; }
-	// the break animation is drawn by a client
 	public void func_213334_d(Hand hand) {}
 	public void func_85034_r(int count) { arrowCount = count; }
 	public int func_85035_bI() { return arrowCount; }

@@ -10,13 +10,13 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	public boolean noAI, persistenceRequired;
+	public boolean persistenceRequired;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		func_184651_r();
 	}
 	protected void func_184651_r() {}
-	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
+	public void func_94061_f(boolean noAI) {}
 	public void func_110163_bv() { persistenceRequired = true; }
 	public boolean func_184645_a(PlayerEntity player, Hand hand) { return false; }
 	protected SoundEvent func_184639_G() { return null; }

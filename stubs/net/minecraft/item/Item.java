@@ -50,19 +50,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean func_219971_r() { return func_219967_s() != null; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public int func_77612_l() { return properties.maxDamage; }
-	public int func_77639_j() { return properties.maxStackSize; }
 	public ItemGroup func_77640_w() { return properties.group; }
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
+		private int maxDamage;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
-			return this;
-		}
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 	}
 }

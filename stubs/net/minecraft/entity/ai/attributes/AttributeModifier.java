@@ -4,16 +4,8 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	public final UUID id;
-	public final String name;
 	private final double amount;
-	public final Operation operation;
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
-		this.amount = amount;
-		this.operation = operation;
-	}
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
 	public double getAmount() { return amount; }
 	public enum Operation {
 		ADDITION
