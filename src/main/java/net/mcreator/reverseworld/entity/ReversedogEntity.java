@@ -243,8 +243,7 @@ public class ReversedogEntity extends ReverseworldModElements.ModElement {
 	                    this.func_110163_bv();
 	            }
 	        }
-	        Entity entity = this;
-			sourceentity.func_184220_m(entity);
+			sourceentity.func_184220_m(this);
 	        return retval;
 		}
 
@@ -321,7 +320,6 @@ public class ReversedogEntity extends ReverseworldModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 				for (int l = 0; l < 12; ++l) {
 					double d0 = x + random.nextFloat();

@@ -84,9 +84,6 @@ public class ObsbowItem extends ReverseworldModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ObsarrowItem.block, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to searching the main inventory for ammo
@@ -164,11 +161,6 @@ public class ObsbowItem extends ReverseworldModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
