@@ -299,13 +299,13 @@ public class ReversedogEntity extends ReverseworldModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.func_226277_ct_() - this.field_70169_q;
-                double d0 = this.func_226281_cx_() - this.field_70166_s;
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-                if (f1 > 1.0F) {
-                    f1 = 1.0F;
+                double dx = this.func_226277_ct_() - this.field_70169_q;
+                double dz = this.func_226281_cx_() - this.field_70166_s;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swing > 1.0F) {
+                    swing = 1.0F;
                 }
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -322,14 +322,14 @@ public class ReversedogEntity extends ReverseworldModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 				for (int l = 0; l < 12; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-					double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-					double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
+					double vx = (random.nextFloat() - 0.5D) * 2.0D;
+					double vy = (random.nextFloat() - 0.5D) * 2.0D;
+					double vz = (random.nextFloat() - 0.5D) * 2.0D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197618_k, px, py, pz, vx, vy, vz);
 				}
 		}
 	}
