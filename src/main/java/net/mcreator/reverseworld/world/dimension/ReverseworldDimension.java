@@ -51,7 +51,7 @@ public class ReverseworldDimension extends ReverseworldModElements.ModElement {
 					framed = framed && inside.size() <= 21 * 21;
 				}
 				if (framed) {
-					inside.forEach(block -> world.func_175656_a(block, this.func_176223_P()));
+					inside.forEach(inner -> world.func_175656_a(inner, this.func_176223_P()));
 					return true;
 				}
 			}
