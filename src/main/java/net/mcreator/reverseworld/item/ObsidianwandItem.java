@@ -183,7 +183,7 @@ public class ObsidianwandItem extends ReverseworldModElements.ModElement {
 		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 200, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 200, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(9999);
 		entityarrow.func_70240_a(0);
